@@ -1,0 +1,23 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Location {
+	private final World world;
+	private final double x, y, z;
+
+	public Location(World world, double x, double y, double z) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public World getWorld() { return world; }
+	public int getBlockX() { return (int) Math.floor(x); }
+	public int getBlockY() { return (int) Math.floor(y); }
+	public int getBlockZ() { return (int) Math.floor(z); }
+
+	public boolean near(Location other, double dx, double dy, double dz) {
+		return Math.abs(other.x - x) <= dx && Math.abs(other.y - y) <= dy && Math.abs(other.z - z) <= dz;
+	}
+}
