@@ -53,7 +53,7 @@ public class PlayerInfoTest {
 
 	@Test
 	public void pinfo() throws Exception {
-		run("Steve /pinfo ale", "[Steve] Username: §aAlex");
+		run("Steve /pinfo ale", "[Steve] Username: §aAlex", "Level: §a0 (Exp");
 		run("Steve /pinfo", "Use it this way: /pinfo <Username>");
 		run("Steve /pinfo Nobody", "§fNobody is not online.");
 		assertEquals("[Steve] /pinfo <Username>\n", run("Steve /pinfo Alex Steve"));
@@ -64,7 +64,7 @@ public class PlayerInfoTest {
 		server.line("spawn ZOMBIE 5 64 -25");
 		server.line("spawn CREEPER 26 64 0");
 		String s = run("Steve /pnearby", "[Steve] Alex\n", "[Steve] ZOMBIE\n");
-		assertFalse(s, s.contains("CREEPER") || s.contains("[Steve] Steve"));
+		assertFalse(s, s.contains("CREEPER") || s.contains("[Steve] Steve") || s.contains("/"));
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 			 p.sendMessage("DisplayName: " + ChatColor.GREEN + target.getDisplayName() + ChatColor.WHITE + "                      Banned: " + ChatColor.GREEN + target.isBanned());
 			 // target came from the online list, so Online reads true here.
 			 p.sendMessage("Online: " + ChatColor.GREEN + target.isOnline() + ChatColor.WHITE + "                                      Gamemode: " + ChatColor.GREEN + target.getGameMode());
-			 p.sendMessage("Op: " + ChatColor.GREEN + target.isOp() + ChatColor.WHITE + "                                          Level: " + ChatColor.GREEN + " (Exp: " + ChatColor.RED + target.getExp() + ChatColor.GREEN + " )");
+			 p.sendMessage("Op: " + ChatColor.GREEN + target.isOp() + ChatColor.WHITE + "                                          Level: " + ChatColor.GREEN + target.getLevel() + " (Exp: " + ChatColor.RED + target.getExp() + ChatColor.GREEN + " )");
 			 p.sendMessage("IP: " + ChatColor.GREEN + target.getAddress() + ChatColor.WHITE + "                            Whitelisted: " + ChatColor.GREEN + target.isWhitelisted());
 			 p.sendMessage("Flying: " + ChatColor.GREEN + target.isFlying() + ChatColor.WHITE + "                                     ItemInHand: " + ChatColor.GREEN + target.getItemInHand().getType());
 			 p.sendMessage("Health: " + ChatColor.GREEN + target.getHealth() + ChatColor.WHITE + "                                      Food: " + ChatColor.GREEN + target.getFoodLevel());

@@ -63,8 +63,8 @@ public class main extends JavaPlugin implements Listener{
 		 }
 		 else{ sender.sendMessage("§8[§6PlayerInfo§8]" + ChatColor.WHITE + " You dont have access to this command!");
 		 }
-		 // Every path returns false, so Bukkit also sends the command's usage text.
-		 return false;
+		 // Only the console path returns false, so Bukkit sends it the usage text.
+		 return true;
 	}
 
 	@Override

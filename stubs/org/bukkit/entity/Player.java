@@ -25,6 +25,7 @@ public class Player extends Entity implements CommandSender {
 	public boolean isBanned() { return false; }
 	public boolean isOnline() { return true; }
 	public GameMode getGameMode() { return GameMode.SURVIVAL; }
+	public int getLevel() { return 0; }
 	public float getExp() { return 0; }
 	public InetSocketAddress getAddress() { return new InetSocketAddress(InetAddress.getLoopbackAddress(), 25565); }
 	public boolean isWhitelisted() { return false; }
