@@ -71,14 +71,11 @@ public class main extends JavaPlugin implements Listener{
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(new GUI_2(), this);
 		//Commands
-		commandplayerinfo commandplayerinfo= new commandplayerinfo();
 		// getCommand returns null for a name missing from plugin.yml, so each of these three must
 		// be declared there.
-		getCommand("playerinfo").setExecutor(commandplayerinfo);
-		commandpinfor commandpinfor = new commandpinfor();
-		getCommand("pinfo").setExecutor(commandpinfor);
-		commandhelp commandhelp = new commandhelp();
-		getCommand("playerhelp").setExecutor(commandhelp);
+		getCommand("playerinfo").setExecutor(new commandplayerinfo());
+		getCommand("pinfo").setExecutor(new commandpinfor());
+		getCommand("playerhelp").setExecutor(new commandhelp());
 		Bukkit.getPluginManager().registerEvents(new onjoinevent(), this);
 		 clogger.sendMessage(ChatColor.GREEN + "" );
 		 clogger.sendMessage(ChatColor.GREEN + "" );
