@@ -86,9 +86,9 @@ public class main extends JavaPlugin implements Listener{
 		 clogger.sendMessage(ChatColor.GREEN + "" );
 		 
 		 
-		File lang = new File(getDataFolder() + File.separator + "config.yml");
+		File configFile = new File(getDataFolder() + File.separator + "config.yml");
 	        // This only logs. The file itself is written by saveConfig below.
-	        if(!lang.exists()){
+	        if(!configFile.exists()){
 	            this.getLogger().info("Generating configuration file...");
 	        }
 	        // Copies defaults from the bundled config.yml into the loaded config, so saveConfig
